@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final String registryKey;
+
+	public RegisterEvent(String registryKey) {
+		this.registryKey = registryKey;
+	}
+}
